@@ -17,7 +17,7 @@ public class MyCanvas extends GameCanvas implements Runnable {
 		} catch (Exception e) {
 		}
 		sprite = new Sprite(image);
-		sprite.setRefPixelPosition(image.getWidth() / 2, image.getHeight() / 2);
+		sprite.defineReferencePixel(image.getWidth() / 2, image.getHeight() / 2);
 		setFullScreenMode(true);
 		new Thread(this).start();
 	}
@@ -46,8 +46,8 @@ public class MyCanvas extends GameCanvas implements Runnable {
 		g.fillRect(0, 0, getWidth(), getHeight());
 
 		sprite.setPosition(0, 0);
-		// Transforms pivot on the reference pixel, left at the frame's top-left corner, so that
-		// point stays at the set position.
+		// Transforms pivot on the reference pixel, the frame's centre, so square art stays at the
+		// set position.
 		sprite.setTransform(Sprite.TRANS_NONE);
 		sprite.paint(g);
 		sprite.setPosition(100, 0);

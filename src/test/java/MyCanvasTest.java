@@ -13,8 +13,15 @@ public class MyCanvasTest {
 		MyCanvas canvas = (MyCanvas) Display.getDisplay(MyCanvas.midlet).getCurrent();
 		Image image = Image.createImage(canvas.getWidth(), canvas.getHeight());
 		canvas.paint(image.getGraphics());
-		int[] rgb = new int[1];
-		image.getRGB(rgb, 0, 1, canvas.getWidth() - 1, canvas.getHeight() - 1, 1, 1);
-		assertEquals(0x1e2832, rgb[0] & 0xffffff);
+		int w = canvas.getWidth(), h = canvas.getHeight();
+		int[] rgb = new int[w * h];
+		image.getRGB(rgb, 0, w, 0, 0, w, h);
+		assertEquals(0x1e2832, rgb[w * h - 1] & 0xffffff);
+		assertEquals(0x1e2832, rgb[80 * w + 80] & 0xffffff);
+		for (int y = 0; y <= 100; y += 100)
+			for (int x = 0; x <= 100; x += 100) {
+				assertEquals(0xc8783c, rgb[y * w + x] & 0xffffff);
+				assertEquals(0xc8783c, rgb[(y + 63) * w + x + 63] & 0xffffff);
+			}
 	}
 }
