@@ -11,9 +11,9 @@ public class MyCanvasTest {
 		org.microemu.app.Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "MyMidlet" });
 		Thread.sleep(1000);
 		MyCanvas canvas = (MyCanvas) Display.getDisplay(MyCanvas.midlet).getCurrent();
-		Image image = Image.createImage(canvas.getWidth(), canvas.getHeight());
-		canvas.paint(image.getGraphics());
 		int w = canvas.getWidth(), h = canvas.getHeight();
+		Image image = Image.createImage(w, h);
+		canvas.paint(image.getGraphics());
 		int[] rgb = new int[w * h];
 		image.getRGB(rgb, 0, w, 0, 0, w, h);
 		assertEquals(0x1e2832, rgb[w * h - 1] & 0xffffff);
