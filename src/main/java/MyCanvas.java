@@ -26,15 +26,15 @@ public class MyCanvas extends GameCanvas implements Runnable {
 		// This draws into the off-screen buffer, so nothing shows until flushGraphics.
 		Graphics g = getGraphics();
 		// Frame period in milliseconds, capping the loop at about 10 frames per second.
-		int _npsTime = 100;
+		int framePeriod = 100;
 		while (true) {
 			long t = System.currentTimeMillis();
 			render(g);
 			t = System.currentTimeMillis() - t;
-			// pad each frame to at least _npsTime milliseconds
-			if(t < _npsTime)
+			// pad each frame to at least framePeriod milliseconds
+			if(t < framePeriod)
 				try {
-					Thread.sleep(_npsTime - t);
+					Thread.sleep(framePeriod - t);
 				} catch (Exception ex) {
 				}
 			flushGraphics();
